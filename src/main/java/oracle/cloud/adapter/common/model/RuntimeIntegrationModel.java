@@ -1,0 +1,4 @@
+package oracle.cloud.adapter.common.model;
+
+public class RuntimeIntegrationModel {
+}

@@ -1,0 +1,4 @@
+package oracle.cloud.connector.api;
+
+public interface SessionManager {
+}
