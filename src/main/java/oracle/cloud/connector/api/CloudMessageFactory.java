@@ -23,13 +23,12 @@ public abstract class CloudMessageFactory {
         CloudInvocationException {
         try {
             // The cast is unchecked. A class that is not a CloudMessageFactory fails with
-            // ClassCastException at the assignment below, and that exception is not wrapped.
-            Class<CloudMessageFactory> clientFactoryClass =
+            // ClassCastException at the return below, and that exception is not wrapped.
+            Class<CloudMessageFactory> factoryClass =
                 (Class<CloudMessageFactory>)Class.forName(factoryClassName, true, classLoader);
             // Needs an accessible no-argument constructor; otherwise InstantiationException or
             // IllegalAccessException is raised and wrapped below.
-            CloudMessageFactory cloudMessageFactory = clientFactoryClass.newInstance();
-            return cloudMessageFactory;
+            return factoryClass.newInstance();
         } catch (ClassNotFoundException e) {
             throw new CloudInvocationException(e);
         } catch (InstantiationException e) {
@@ -42,8 +41,7 @@ public abstract class CloudMessageFactory {
     public static CloudMessageFactory newInstance(String factoryClassName) throws CloudInvocationException {
         // The result depends on which thread calls. A null loader makes Class.forName use the
         // bootstrap loader.
-        ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-        return newInstance(factoryClassName, contextClassLoader);
+        return newInstance(factoryClassName, Thread.currentThread().getContextClassLoader());
     }
 
     public abstract CloudMessage createCloudMessage(Node payload) throws CloudInvocationException;
