@@ -144,11 +144,11 @@ public interface CloudRuntimeConstants extends CommonConstants {
     String ATTACHMENT_CONTENT_ID = "content-id";
     /**
      * Matches the document element only if it is an element named Include in the XOP namespace,
-     * whatever prefix it uses. The escaped quotes are ordinary single quotes.
+     * whatever prefix it uses.
      */
     String XOP_XPATH_LOC =
-        "/*[namespace-uri()=\'http://www.w3.org/2004/08/xop/include\' and " +
-        "local-name()=\'Include\']";
+        "/*[namespace-uri()='http://www.w3.org/2004/08/xop/include' and " +
+        "local-name()='Include']";
 
     //Rejected messages support
     String ENABLE_REJECTED_MESSAGES = "enableRejectedMessages";
@@ -184,7 +184,7 @@ public interface CloudRuntimeConstants extends CommonConstants {
      * Response children.
      */
     String LITMUS_RESPONSE_XPATH =
-        "*[local-name()=\'Response\']/text()"; // Response element in any namespace
+        "*[local-name()='Response']/text()"; // Response element in any namespace
 
     //JCA OTD change property key:xpathSeperator in wsdl bind operation element.
     String ATTACHMENT_XPATH_SEPERATOR_KEY = "xpathSeperator";
